@@ -1,0 +1,10 @@
+// Stand-in for the AdColony SDK: no ad is ever filled.
+package com.adcolony.sdk;
+
+public class AdColony {
+
+    public static boolean requestInterstitial(String zoneId, AdColonyInterstitialListener listener) {
+        listener.onRequestNotFilled(new AdColonyZone());
+        return false;
+    }
+}

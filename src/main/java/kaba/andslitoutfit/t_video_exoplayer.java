@@ -28,7 +28,6 @@ public class t_video_exoplayer extends Activity {
         P = i.getBooleanExtra("P", false);
         R = i.getStringExtra("R");
         H = new ExoPlayer();
-        I.setPlayer(H);
         H.addListener(new PlaybackStateListener(this));
         H.setPlayWhenReady(true);
         H.prepare();

@@ -11,9 +11,6 @@ public class PlayerView extends FrameLayout {
         super(context);
     }
 
-    public void setPlayer(Object player) {
-    }
-
     public View getVideoSurfaceView() {
         return this;
     }

@@ -2,7 +2,6 @@ package kaba.andslitoutfit;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackStateListener extends t_video_exoplayer.q{
 
@@ -17,7 +16,7 @@ class PlaybackStateListener extends t_video_exoplayer.q{
     @Override
     public void onPlaybackStateChanged(int playbackState) {
         // 3 = player ready state
-        if ((owner.H.isPlaying()) || (owner.H.getPlayWhenReady() && playbackState == 3)) {
+        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && playbackState == 3)) {
             owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
             if (owner.P){
@@ -30,7 +29,7 @@ class PlaybackStateListener extends t_video_exoplayer.q{
                     lp.width = owner.I.getVideoSurfaceView().getWidth();
                     lp.height = owner.I.getVideoSurfaceView().getHeight();
 
-                    ((LinearLayout)owner.findViewById(R.id.ll_btns)).setLayoutParams(lp);
+                    owner.findViewById(R.id.ll_btns).setLayoutParams(lp);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

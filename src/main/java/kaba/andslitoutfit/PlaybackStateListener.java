@@ -37,7 +37,7 @@ class PlaybackStateListener extends t_video_exoplayer.q{
 
 
                 // Runs on every matching callback while owner.P stays set.
-                new config.j0(owner.R, null).execute();
+                new config.j0(owner.counter, null).execute();
 
             }
         }

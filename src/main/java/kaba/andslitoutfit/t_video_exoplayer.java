@@ -15,18 +15,18 @@ public class t_video_exoplayer extends Activity {
     boolean C, P;
     ExoPlayer H;
     PlayerView I;
-    String R;
+    String counter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         I = new PlayerView(this);
         setContentView(I);
-        getLayoutInflater().inflate(kaba.andslitoutfit.R.layout.t_video_exoplayer, I);
+        getLayoutInflater().inflate(R.layout.t_video_exoplayer, I);
         Intent i = getIntent();
         s = i.getParcelableExtra("s");
         P = i.getBooleanExtra("P", false);
-        R = i.getStringExtra("R");
+        counter = i.getStringExtra("R");
         H = new ExoPlayer();
         H.addListener(new PlaybackStateListener(this));
         H.setPlayWhenReady(true);

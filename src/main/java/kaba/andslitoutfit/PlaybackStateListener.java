@@ -16,18 +16,18 @@ class PlaybackStateListener extends t_video_exoplayer.q{
     @Override
     public void onPlaybackStateChanged(int playbackState) {
         // 3 = player ready state
-        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && playbackState == 3)) {
+        if (owner.player.isPlaying() || (owner.player.getPlayWhenReady() && playbackState == 3)) {
             owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
-            if (owner.P){
+            if (owner.buttons){
 
                 // If sizing the buttons to the video surface fails, the error is only logged and
                 // the buttons still appear.
                 try {
                     ViewGroup.LayoutParams lp = owner.findViewById(R.id.ll_btns).getLayoutParams();
 
-                    lp.width = owner.I.getVideoSurfaceView().getWidth();
-                    lp.height = owner.I.getVideoSurfaceView().getHeight();
+                    lp.width = owner.playerView.getVideoSurfaceView().getWidth();
+                    lp.height = owner.playerView.getVideoSurfaceView().getHeight();
 
                     owner.findViewById(R.id.ll_btns).setLayoutParams(lp);
                 } catch (Exception e) {
@@ -36,7 +36,7 @@ class PlaybackStateListener extends t_video_exoplayer.q{
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
 
-                // Runs on every matching callback while owner.P stays set.
+                // Runs on every matching callback while owner.buttons stays set.
                 new config.j0(owner.counter, null).execute();
 
             }

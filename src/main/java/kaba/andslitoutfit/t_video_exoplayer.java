@@ -10,33 +10,33 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
 
-    ProgressDialog t;
-    Intent s;
-    boolean C, P;
-    ExoPlayer H;
-    PlayerView I;
+    ProgressDialog dialog;
+    Intent next;
+    boolean leaving, buttons;
+    ExoPlayer player;
+    PlayerView playerView;
     String counter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        I = new PlayerView(this);
-        setContentView(I);
-        getLayoutInflater().inflate(R.layout.t_video_exoplayer, I);
+        playerView = new PlayerView(this);
+        setContentView(playerView);
+        getLayoutInflater().inflate(R.layout.t_video_exoplayer, playerView);
         Intent i = getIntent();
-        s = i.getParcelableExtra("s");
-        P = i.getBooleanExtra("P", false);
+        next = i.getParcelableExtra("s");
+        buttons = i.getBooleanExtra("P", false);
         counter = i.getStringExtra("R");
-        H = new ExoPlayer();
-        H.addListener(new PlaybackStateListener(this));
-        H.setPlayWhenReady(true);
-        H.prepare();
+        player = new ExoPlayer();
+        player.addListener(new PlaybackStateListener(this));
+        player.setPlayWhenReady(true);
+        player.prepare();
     }
 
     @Override
     public void onBackPressed() {
-        C = true;
-        t = ProgressDialog.show(this, null, null);
+        leaving = true;
+        dialog = ProgressDialog.show(this, null, null);
         AdColony.requestInterstitial("video", new AdInterstitialListener(this));
     }
 

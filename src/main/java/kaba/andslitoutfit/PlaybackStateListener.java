@@ -3,12 +3,12 @@ package kaba.andslitoutfit;
 import android.view.View;
 import android.view.ViewGroup;
 
-class PlaybackStateListener extends t_video_exoplayer.q{
+class PlaybackStateListener extends t_video_exoplayer.Listener{
 
     final t_video_exoplayer owner;
 
     PlaybackStateListener(t_video_exoplayer owner) {
-        // A subclass of the inner class q must bind it to an enclosing t_video_exoplayer instance.
+        // A subclass of the inner class Listener must bind it to an enclosing t_video_exoplayer instance.
         owner.super();
         this.owner = owner;
     }
@@ -37,7 +37,7 @@ class PlaybackStateListener extends t_video_exoplayer.q{
 
 
                 // Runs on every matching callback while owner.buttons stays set.
-                new config.j0(owner.counter, null).execute();
+                new config.Ping(owner.counter, null).execute();
 
             }
         }

@@ -5,11 +5,11 @@ import java.net.URL;
 
 class config {
 
-    static class j0 extends AsyncTask<Void, Void, Void> {
+    static class Ping extends AsyncTask<Void, Void, Void> {
 
         final String url;
 
-        j0(String url, String unused) {
+        Ping(String url, String unused) {
             this.url = url;
         }
 

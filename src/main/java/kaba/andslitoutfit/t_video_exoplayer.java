@@ -45,6 +45,6 @@ public class t_video_exoplayer extends Activity {
         finish();
     }
 
-    class q implements ExoPlayer.Listener {
+    class Listener implements ExoPlayer.Listener {
     }
 }

@@ -5,7 +5,7 @@ import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
 
 /**
- * Both request outcomes cancel owner.dialog first; with no fill, section owner.next opens directly
+ * Both request outcomes cancel owner.t first; with no fill, section owner.s opens directly
  * instead.
  */
 class AdInterstitialListener extends AdColonyInterstitialListener{
@@ -20,15 +20,15 @@ class AdInterstitialListener extends AdColonyInterstitialListener{
 
         @Override
         public void onRequestFilled(AdColonyInterstitial ad) {
-            owner.dialog.cancel();
+            owner.t.cancel();
             ad.show();
 
         }
 
         @Override
         public void onRequestNotFilled(AdColonyZone zone) {
-            owner.dialog.cancel();
-            owner.abrir_secc(owner.next);
+            owner.t.cancel();
+            owner.abrir_secc(owner.s);
         }
 
         @Override
@@ -37,12 +37,12 @@ class AdInterstitialListener extends AdColonyInterstitialListener{
         }
 
         /**
-         * After the ad closes, owner.next opens only while owner.leaving is set.
+         * After the ad closes, owner.s opens only while owner.C is set.
          */
         @Override
         public void onClosed(AdColonyInterstitial ad) {
-            if (owner.leaving){
-                owner.abrir_secc(owner.next);
+            if (owner.C){
+                owner.abrir_secc(owner.s);
             }
         }
     }

@@ -2,13 +2,14 @@ package kaba.andslitoutfit;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
-class PlaybackStateListener extends t_video_exoplayer.Listener{
+class PlaybackStateListener extends t_video_exoplayer.q{
 
     final t_video_exoplayer owner;
 
     PlaybackStateListener(t_video_exoplayer owner) {
-        // A subclass of the inner class Listener must bind it to an enclosing t_video_exoplayer instance.
+        // A subclass of the inner class q must bind it to an enclosing t_video_exoplayer instance.
         owner.super();
         this.owner = owner;
     }
@@ -29,7 +30,7 @@ class PlaybackStateListener extends t_video_exoplayer.Listener{
                     lp.width = owner.playerView.getVideoSurfaceView().getWidth();
                     lp.height = owner.playerView.getVideoSurfaceView().getHeight();
 
-                    owner.findViewById(R.id.ll_btns).setLayoutParams(lp);
+                    ((LinearLayout)owner.findViewById(R.id.ll_btns)).setLayoutParams(lp);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

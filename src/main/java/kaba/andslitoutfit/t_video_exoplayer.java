@@ -10,9 +10,9 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
 
-    ProgressDialog dialog;
-    Intent next;
-    boolean leaving, buttons;
+    ProgressDialog t;
+    Intent s;
+    boolean C, buttons;
     ExoPlayer player;
     PlayerView playerView;
     String counter;
@@ -24,7 +24,7 @@ public class t_video_exoplayer extends Activity {
         setContentView(playerView);
         getLayoutInflater().inflate(R.layout.t_video_exoplayer, playerView);
         Intent i = getIntent();
-        next = i.getParcelableExtra("s");
+        s = i.getParcelableExtra("s");
         buttons = i.getBooleanExtra("P", false);
         counter = i.getStringExtra("R");
         player = new ExoPlayer();
@@ -35,8 +35,8 @@ public class t_video_exoplayer extends Activity {
 
     @Override
     public void onBackPressed() {
-        leaving = true;
-        dialog = ProgressDialog.show(this, null, null);
+        C = true;
+        t = ProgressDialog.show(this, null, null);
         AdColony.requestInterstitial("video", new AdInterstitialListener(this));
     }
 
@@ -45,6 +45,6 @@ public class t_video_exoplayer extends Activity {
         finish();
     }
 
-    class Listener implements ExoPlayer.Listener {
+    class q implements ExoPlayer.Listener {
     }
 }
